@@ -1,0 +1,12 @@
+package com.calvobex.tao;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_ID = "com.calvobex.tao";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 3155430;
+  public static final String VERSION_NAME = "0.11.702";
+}
