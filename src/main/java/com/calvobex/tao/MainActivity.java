@@ -10,10 +10,9 @@ public class MainActivity extends ReactActivity {
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data){
     super.onActivityResult(requestCode, resultCode, data);
-    SendSMSPackage sendSMSPackage = SendSMSPackage.getInstance();
     // Every activity result also goes to the shared SendSMSPackage instance, after the superclass
     // call has handled it.
-    sendSMSPackage.onActivityResult(requestCode, resultCode, data);
+    SendSMSPackage.getInstance().onActivityResult(requestCode, resultCode, data);
   }
   /**
    * Returns the name of the main component registered from JavaScript.
